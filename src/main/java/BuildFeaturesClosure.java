@@ -1,0 +1,97 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class BuildFeaturesClosure
+  extends Closure
+  implements GeneratedClosure, ScriptOrigin
+{
+  private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure7";
+  private static final String __signature = "2e4cb9d232f03fcd3326b23cf0df65c0";
+  private static ClassInfo $staticClassInfo;
+  public static transient boolean __$stMC;
+  private static SoftReference $callSiteArray;
+  
+  public String getOriginalClassName()
+  {
+    return __originalClassName;
+  }
+  
+  public String getContentHash()
+  {
+    return __signature;
+  }
+  
+  public BuildFeaturesClosure(Object _outerInstance, Object _thisObject) {
+    super(_outerInstance, _thisObject);  
+    CallSite[] arrayOfCallSite = $getCallSiteArray();
+  }
+  
+  public Object doCall(Object it)
+  {
+    CallSite[] arrayOfCallSite = $getCallSiteArray();
+    
+    arrayOfCallSite[0].callCurrent(this, Boolean.valueOf(true));
+    return arrayOfCallSite[1].callCurrent(this,  Boolean.valueOf(true));
+  }
+  
+  @Generated
+  public Object doCall()
+  {
+    CallSite[] arrayOfCallSite = $getCallSiteArray();
+    return doCall(null);
+  }
+  
+  protected MetaClass $getStaticMetaClass()
+  {
+    if (getClass() != BuildFeaturesClosure.class) {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+    ClassInfo info = $staticClassInfo;
+    if (info == null) {
+      $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+    }
+    return info.getMetaClass();
+  }
+  
+  private static void $createCallSiteArray_1(String[] names)
+  {
+    names[0] = "viewBinding";
+    names[1] = "dataBinding";
+  }
+  
+  private static CallSiteArray $createCallSiteArray()
+  {
+    String[] names = new String[2];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(BuildFeaturesClosure.class, names);
+  }
+  
+  // Call sites are cached behind a soft reference and rebuilt once it is cleared
+  private static CallSite[] $getCallSiteArray()
+  {
+    CallSiteArray array;
+    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+      array = $instrumentedCallSiteArray();
+      $callSiteArray = new SoftReference<>(array);
+    }
+    return array.array;
+  }
+  
+  private static CallSiteArray $instrumentedCallSiteArray()
+  {
+    CallSiteArray array = $createCallSiteArray();
+    Instrumented.groovyCallSites(array);
+    return array;
+  }
+}
