@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -41,8 +42,12 @@ public class AndroidAppBuildScript
     
     // The android block runs before dependencies, and the return value of the dependencies call
     // becomes the script's result.
-    arrayOfCallSite[0].callCurrent(this, new AndroidBlockClosure(this, this));
-    return arrayOfCallSite[1].callCurrent(this, new DependenciesClosure(this, this));
+    try {
+      arrayOfCallSite[0].callCurrent(this, new AndroidBlockClosure(this, this));
+      return arrayOfCallSite[1].callCurrent(this, new DependenciesClosure(this, this));
+    } catch (Throwable t) {
+      throw UncheckedException.throwAsUncheckedException(t);
+    }
   }
   
   protected MetaClass $getStaticMetaClass()

@@ -37,7 +37,7 @@ public final class BuildFeaturesClosure
     CallSite[] arrayOfCallSite = $getCallSiteArray();
   }
   
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     
@@ -46,7 +46,7 @@ public final class BuildFeaturesClosure
   }
   
   @Generated
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     return doCall(null);

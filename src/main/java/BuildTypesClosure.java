@@ -37,14 +37,14 @@ public final class BuildTypesClosure
     CallSite[] arrayOfCallSite = $getCallSiteArray();
   }
   
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     return arrayOfCallSite[0].callCurrent(this, new ReleaseBuildTypeClosure(this, getThisObject()));
   }
   
   @Generated
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     

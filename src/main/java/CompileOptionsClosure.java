@@ -40,7 +40,7 @@ public final class CompileOptionsClosure
     CallSite[] arrayOfCallSite = $getCallSiteArray();
   }
   
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     
@@ -49,7 +49,7 @@ public final class CompileOptionsClosure
   }
   
   @Generated
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     

@@ -37,7 +37,7 @@ public final class DefaultConfigClosure
     CallSite[] arrayOfCallSite = $getCallSiteArray();
   }
   
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     
@@ -52,7 +52,7 @@ public final class DefaultConfigClosure
   }
   
   @Generated
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     

@@ -37,7 +37,7 @@ public final class DependenciesClosure
     CallSite[] arrayOfCallSite = $getCallSiteArray();
   }
   
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     arrayOfCallSite[0].callCurrent(this, "androidx.appcompat:appcompat:1.6.0");
@@ -95,7 +95,7 @@ public final class DependenciesClosure
   }
   
   @Generated
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     
