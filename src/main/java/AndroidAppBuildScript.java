@@ -31,11 +31,6 @@ public class AndroidAppBuildScript
     return __signature;
   }
   
-  public AndroidAppBuildScript()
-  {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
-  }
-  
   public Object run()
   {
     CallSite[] arrayOfCallSite = $getCallSiteArray();

@@ -34,7 +34,6 @@ public final class BuildFeaturesClosure
   
   public BuildFeaturesClosure(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);  
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
   }
   
   public Object doCall(Object it) throws Throwable
@@ -48,7 +47,6 @@ public final class BuildFeaturesClosure
   @Generated
   public Object doCall() throws Throwable
   {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
     return doCall(null);
   }
   

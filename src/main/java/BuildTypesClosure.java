@@ -34,7 +34,6 @@ public final class BuildTypesClosure
   
   public BuildTypesClosure(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);  
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
   }
   
   public Object doCall(Object it) throws Throwable
@@ -46,8 +45,6 @@ public final class BuildTypesClosure
   @Generated
   public Object doCall() throws Throwable
   {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
-    
     return doCall(null);
   }
   

@@ -36,8 +36,6 @@ public final class CompileOptionsClosure
   public CompileOptionsClosure(Object _outerInstance, Object _thisObject)
   {
     super(_outerInstance, _thisObject);
-
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
   }
   
   public Object doCall(Object it) throws Throwable
@@ -51,8 +49,6 @@ public final class CompileOptionsClosure
   @Generated
   public Object doCall() throws Throwable
   {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
-    
     return doCall(null);
   }
   

@@ -34,7 +34,6 @@ public final class DefaultConfigClosure
   
   public DefaultConfigClosure(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
   }
   
   public Object doCall(Object it) throws Throwable
@@ -54,8 +53,6 @@ public final class DefaultConfigClosure
   @Generated
   public Object doCall() throws Throwable
   {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
-    
     return doCall(null);
   }
   

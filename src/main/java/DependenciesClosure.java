@@ -34,7 +34,6 @@ public final class DependenciesClosure
   
   public DependenciesClosure(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
   }
   
   public Object doCall(Object it) throws Throwable
@@ -97,8 +96,6 @@ public final class DependenciesClosure
   @Generated
   public Object doCall() throws Throwable
   {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
-    
     return doCall(null);
   }
   

@@ -35,7 +35,6 @@ public final class LintOptionsClosure
   public LintOptionsClosure(Object _outerInstance, Object _thisObject)
   {
     super(_outerInstance, _thisObject);
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
   }
   
   public Object doCall(Object it) throws Throwable
@@ -49,8 +48,6 @@ public final class LintOptionsClosure
   @Generated
   public Object doCall() throws Throwable
   {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
-    
     return doCall(null);
   }
   
